@@ -1,0 +1,5 @@
+package com.lannelia.tarotreader;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
