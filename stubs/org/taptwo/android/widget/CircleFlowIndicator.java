@@ -33,7 +33,7 @@ public class CircleFlowIndicator extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (flow == null || flow.getAdapter() == null) {
+        if (flow == null) {
             return;
         }
         int count = flow.getAdapter().getCount();
