@@ -34,9 +34,9 @@ public class PlayTarotActivity extends Activity {
 				final CustomDialog dialog = new CustomDialog(PlayTarotActivity.this);
 				dialog.show();
 				// Timer runs the task on a background thread, so the dialog is dismissed and the
-				// activity started off the main thread, and a new timer thread is created on each
-				// tap.
-				Timer t = new Timer();
+				// activity started off the main thread. Each tap creates a new timer thread, which
+				// the task cancels when it has run.
+				final Timer t = new Timer();
 				t.schedule(new TimerTask() {
 					
 					@Override
@@ -46,6 +46,7 @@ public class PlayTarotActivity extends Activity {
 						// The receiving activity reads "extra" as an int.
 						intent.putExtra("extra", 5);
 						startActivity(intent);
+						t.cancel();
 					}
 				}, 2000);
 				

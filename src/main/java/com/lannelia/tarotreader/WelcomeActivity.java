@@ -17,6 +17,7 @@ public class WelcomeActivity extends Activity
         ImageView img1;
         TextView tx1;
         private Animation amin1, amin2;
+        private Thread bamgio;
         @Override
         protected void onCreate(Bundle savedInstanceState) 
         {
@@ -33,7 +34,7 @@ public class WelcomeActivity extends Activity
                 img1.startAnimation(amin1);
                 tx1.startAnimation(amin2);
                 // show the splash for 3 seconds, then open the start screen
-                Thread bamgio = new Thread()
+                bamgio = new Thread()
                 {
                 	@Override
                 	public void run()
@@ -46,15 +47,12 @@ public class WelcomeActivity extends Activity
                 		}
                 		catch (Exception e)
                 		{
-                			// The finally block still runs after this return, so StartActivity is
-                			// started even when the sleep is interrupted.
+                			// Interrupted: the splash was left before the wait ended, so the start
+                			// screen is not opened.
                 			return;
                 		}
-                		finally
-                		{
-                			Intent i = new Intent(WelcomeActivity.this, StartActivity.class);
-                			startActivity(i);
-                		}
+                		Intent i = new Intent(WelcomeActivity.this, StartActivity.class);
+                		startActivity(i);
                 	}
                 };
                 bamgio.start();
@@ -65,7 +63,8 @@ public class WelcomeActivity extends Activity
         {
                 super.onPause();
                 // Pausing happens when StartActivity comes in front. Finishing here keeps the
-                // splash out of the back stack.
+                // splash out of the back stack. Leaving it before the wait ends cancels the wait.
+                bamgio.interrupt();
                 finish();
         }
 }

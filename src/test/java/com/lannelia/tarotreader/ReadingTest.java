@@ -34,6 +34,7 @@ import org.taptwo.android.widget.ViewFlow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,7 @@ public class ReadingTest {
             }
             for (int id = 0; id < 78; id++) {
                 assertEquals(reversed + deck.get(id).getName(), deck.get(id + 78).getName());
+                assertNotEquals(deck.get(id).getText(), deck.get(id + 78).getText());
             }
         }
         assertEquals(activity.getString(R.string.thefool_t1), deck(Pockers.class).get(0).getText());

@@ -93,122 +93,122 @@ public class Pockers {
 		// Indices 22 to 77 are four suits of fourteen cards, in the order Cup, Sword, Pentacle,
 		// Wand. Within each suit the order is Ace to Ten, then Page, Knight, Queen, King. The suit
 		// starts at 22, 36, 50 and 64, so a card's rank is (index - start) + 1 and matches the
-		// number in its resource name, e.g. c11_t2 for Page of Cup at index 32.
+		// number in its resource name, e.g. c11_t1 for Page of Cup at index 32.
 		list.add(new Pocker(22, "Ace of Cup",
-				mac.getResources().getString(R.string.c1_t2)));
+				mac.getResources().getString(R.string.c1_t1)));
 		list.add(new Pocker(23, "Two of Cup",
-				mac.getResources().getString(R.string.c2_t2)));
+				mac.getResources().getString(R.string.c2_t1)));
 		list.add(new Pocker(24, "Three of Cup",
-				mac.getResources().getString(R.string.c3_t2)));
+				mac.getResources().getString(R.string.c3_t1)));
 		list.add(new Pocker(25, "Four of Cup",
-				mac.getResources().getString(R.string.c4_t2)));
+				mac.getResources().getString(R.string.c4_t1)));
 		list.add(new Pocker(26, "Five of Cup",
-				mac.getResources().getString(R.string.c5_t2)));
+				mac.getResources().getString(R.string.c5_t1)));
 		list.add(new Pocker(27, "Six of Cup",
-				mac.getResources().getString(R.string.c6_t2)));
+				mac.getResources().getString(R.string.c6_t1)));
 		list.add(new Pocker(28, "Seven of Cup",
-				mac.getResources().getString(R.string.c7_t2)));
+				mac.getResources().getString(R.string.c7_t1)));
 		list.add(new Pocker(29, "Eight of Cup",
-				mac.getResources().getString(R.string.c8_t2)));
+				mac.getResources().getString(R.string.c8_t1)));
 		list.add(new Pocker(30, "Nine of Cup",
-				mac.getResources().getString(R.string.c9_t2)));
+				mac.getResources().getString(R.string.c9_t1)));
 		list.add(new Pocker(31, "Ten of Cup",
-				mac.getResources().getString(R.string.c10_t2)));
+				mac.getResources().getString(R.string.c10_t1)));
 		list.add(new Pocker(32, "Page of Cup",
-				mac.getResources().getString(R.string.c11_t2)));
+				mac.getResources().getString(R.string.c11_t1)));
 		list.add(new Pocker(33, "Knight of Cup",
-				mac.getResources().getString(R.string.c12_t2)));
+				mac.getResources().getString(R.string.c12_t1)));
 		list.add(new Pocker(34, "Queen of Cup",
-				mac.getResources().getString(R.string.c13_t2)));
+				mac.getResources().getString(R.string.c13_t1)));
 		list.add(new Pocker(35, "King of Cup",
-				mac.getResources().getString(R.string.c14_t2)));
+				mac.getResources().getString(R.string.c14_t1)));
 
 		list.add(new Pocker(36, "Ace of Sword",
-				mac.getResources().getString(R.string.s1_t2)));
+				mac.getResources().getString(R.string.s1_t1)));
 		list.add(new Pocker(37, "Two of Sword",
-				mac.getResources().getString(R.string.s2_t2)));
+				mac.getResources().getString(R.string.s2_t1)));
 		list.add(new Pocker(38, "Three of Sword",
-				mac.getResources().getString(R.string.s3_t2)));
+				mac.getResources().getString(R.string.s3_t1)));
 		list.add(new Pocker(39, "Four of Sword",
-				mac.getResources().getString(R.string.s4_t2)));
+				mac.getResources().getString(R.string.s4_t1)));
 		list.add(new Pocker(40, "Five of Sword",
-				mac.getResources().getString(R.string.s5_t2)));
+				mac.getResources().getString(R.string.s5_t1)));
 		list.add(new Pocker(41, "Six of Sword",
-				mac.getResources().getString(R.string.s6_t2)));
+				mac.getResources().getString(R.string.s6_t1)));
 		list.add(new Pocker(42, "Seven of Sword",
-				mac.getResources().getString(R.string.s7_t2)));
+				mac.getResources().getString(R.string.s7_t1)));
 		list.add(new Pocker(43, "Eight of Sword",
-				mac.getResources().getString(R.string.s8_t2)));
+				mac.getResources().getString(R.string.s8_t1)));
 		list.add(new Pocker(44, "Nine of Sword",
-				mac.getResources().getString(R.string.s9_t2)));
+				mac.getResources().getString(R.string.s9_t1)));
 		list.add(new Pocker(45, "Ten of Sword",
-				mac.getResources().getString(R.string.s10_t2)));
+				mac.getResources().getString(R.string.s10_t1)));
 		list.add(new Pocker(46, "Page of Sword",
-				mac.getResources().getString(R.string.s11_t2)));
+				mac.getResources().getString(R.string.s11_t1)));
 		list.add(new Pocker(47, "Knight of Sword",
-				mac.getResources().getString(R.string.s12_t2)));
+				mac.getResources().getString(R.string.s12_t1)));
 		list.add(new Pocker(48, "Queen of Sword",
-				mac.getResources().getString(R.string.s13_t2)));
+				mac.getResources().getString(R.string.s13_t1)));
 		list.add(new Pocker(49, "King of Sword",
-				mac.getResources().getString(R.string.s14_t2)));
+				mac.getResources().getString(R.string.s14_t1)));
 
 		list.add(new Pocker(50, "Ace of Pentacle",
-				mac.getResources().getString(R.string.p1_t2)));
+				mac.getResources().getString(R.string.p1_t1)));
 		list.add(new Pocker(51, "Two of Pentacle",
-				mac.getResources().getString(R.string.p2_t2)));
+				mac.getResources().getString(R.string.p2_t1)));
 		list.add(new Pocker(52, "Three of Pentacle",
-				mac.getResources().getString(R.string.p3_t2)));
+				mac.getResources().getString(R.string.p3_t1)));
 		list.add(new Pocker(53, "Four of Pentacle",
-				mac.getResources().getString(R.string.p4_t2)));
+				mac.getResources().getString(R.string.p4_t1)));
 		list.add(new Pocker(54, "Five of Pentacle",
-				mac.getResources().getString(R.string.p5_t2)));
+				mac.getResources().getString(R.string.p5_t1)));
 		list.add(new Pocker(55, "Six of Pentacle",
-				mac.getResources().getString(R.string.p6_t2)));
+				mac.getResources().getString(R.string.p6_t1)));
 		list.add(new Pocker(56, "Seven of Pentacle",
-				mac.getResources().getString(R.string.p7_t2)));
+				mac.getResources().getString(R.string.p7_t1)));
 		list.add(new Pocker(57, "Eight of Pentacle",
-				mac.getResources().getString(R.string.p8_t2)));
+				mac.getResources().getString(R.string.p8_t1)));
 		list.add(new Pocker(58, "Nine of Pentacle",
-				mac.getResources().getString(R.string.p9_t2)));
+				mac.getResources().getString(R.string.p9_t1)));
 		list.add(new Pocker(59, "Ten of Pentacle",
-				mac.getResources().getString(R.string.p10_t2)));
+				mac.getResources().getString(R.string.p10_t1)));
 		list.add(new Pocker(60, "Page of Pentacle",
-				mac.getResources().getString(R.string.p11_t2)));
+				mac.getResources().getString(R.string.p11_t1)));
 		list.add(new Pocker(61, "Knight of Pentacle",
-				mac.getResources().getString(R.string.p12_t2)));
+				mac.getResources().getString(R.string.p12_t1)));
 		list.add(new Pocker(62, "Queen of Pentacle",
-				mac.getResources().getString(R.string.p13_t2)));
+				mac.getResources().getString(R.string.p13_t1)));
 		list.add(new Pocker(63, "King of Pentacle",
-				mac.getResources().getString(R.string.p14_t2)));
+				mac.getResources().getString(R.string.p14_t1)));
 
 		list.add(new Pocker(64, "Ace of Wand",
-				mac.getResources().getString(R.string.w1_t2)));
+				mac.getResources().getString(R.string.w1_t1)));
 		list.add(new Pocker(65, "Two of Wand",
-				mac.getResources().getString(R.string.w2_t2)));
+				mac.getResources().getString(R.string.w2_t1)));
 		list.add(new Pocker(66, "Three of Wand",
-				mac.getResources().getString(R.string.w3_t2)));
+				mac.getResources().getString(R.string.w3_t1)));
 		list.add(new Pocker(67, "Four of Wand",
-				mac.getResources().getString(R.string.w4_t2)));
+				mac.getResources().getString(R.string.w4_t1)));
 		list.add(new Pocker(68, "Five of Wand",
-				mac.getResources().getString(R.string.w5_t2)));
+				mac.getResources().getString(R.string.w5_t1)));
 		list.add(new Pocker(69, "Six of Wand",
-				mac.getResources().getString(R.string.w6_t2)));
+				mac.getResources().getString(R.string.w6_t1)));
 		list.add(new Pocker(70, "Seven of Wand",
-				mac.getResources().getString(R.string.w7_t2)));
+				mac.getResources().getString(R.string.w7_t1)));
 		list.add(new Pocker(71, "Eight of Wand",
-				mac.getResources().getString(R.string.w8_t2)));
+				mac.getResources().getString(R.string.w8_t1)));
 		list.add(new Pocker(72, "Nine of Wand",
-				mac.getResources().getString(R.string.w9_t2)));
+				mac.getResources().getString(R.string.w9_t1)));
 		list.add(new Pocker(73, "Ten of Wand",
-				mac.getResources().getString(R.string.w10_t2)));
+				mac.getResources().getString(R.string.w10_t1)));
 		list.add(new Pocker(74, "Page of Wand",
-				mac.getResources().getString(R.string.w11_t2)));
+				mac.getResources().getString(R.string.w11_t1)));
 		list.add(new Pocker(75, "Knight of Wand",
-				mac.getResources().getString(R.string.w12_t2)));
+				mac.getResources().getString(R.string.w12_t1)));
 		list.add(new Pocker(76, "Queen of Wand",
-				mac.getResources().getString(R.string.w13_t2)));
+				mac.getResources().getString(R.string.w13_t1)));
 		list.add(new Pocker(77, "King of Wand",
-				mac.getResources().getString(R.string.w14_t2)));
+				mac.getResources().getString(R.string.w14_t1)));
 		
 		/*reversed*/
 		list.add(new Pocker(78, mac.getResources().getString(
@@ -292,9 +292,8 @@ public class Pockers {
 				R.string.nguoclai)+"The World", mac.getResources().getString(
 				R.string.world_t2)));
 
-		// Unlike the trumps, reversed suit cards reuse the same _t2 resource as their upright
-		// entries, so upright and reversed suit cards show identical texts and differ only in the
-		// name prefix.
+		// As with the trumps, reversed suit cards take the _t2 resource, where their upright
+		// entries take _t1.
 		list.add(new Pocker(100, mac.getResources().getString(
 				R.string.nguoclai)+"Ace of Cup", mac.getResources().getString(
 				R.string.c1_t2)));

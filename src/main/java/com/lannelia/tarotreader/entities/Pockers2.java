@@ -59,75 +59,75 @@ public class Pockers2 {
 		list.add(new Pocker(21, "The World", ctx.getResources().getString(R.string.world_t1)));//21
 
 		//1:part of cups
-		list.add(new Pocker(22, "Ace of Cup", ctx.getResources().getString(R.string.c1_t2)));//1_0
+		list.add(new Pocker(22, "Ace of Cup", ctx.getResources().getString(R.string.c1_t1)));//1_0
 		// Cups fill 22..35, fourteen cards from Ace to King. Resource names c1..c14 line up with
 		// Ace..King, so the card at index 22+n uses c(n+1).
-		list.add(new Pocker(23, "Two of Cup", ctx.getResources().getString(R.string.c2_t2)));//1_1
-		list.add(new Pocker(24, "Three of Cup", ctx.getResources().getString(R.string.c3_t2)));//1_2
-		list.add(new Pocker(25, "Four of Cup", ctx.getResources().getString(R.string.c4_t2)));//1_3
-		list.add(new Pocker(26, "Five of Cup", ctx.getResources().getString(R.string.c5_t2)));//1_4
-		list.add(new Pocker(27, "Six of Cup", ctx.getResources().getString(R.string.c6_t2)));//1_5
-		list.add(new Pocker(28, "Seven of Cup", ctx.getResources().getString(R.string.c7_t2)));//1_6
-		list.add(new Pocker(29, "Eight of Cup", ctx.getResources().getString(R.string.c8_t2)));//1_7
-		list.add(new Pocker(30, "Nine of Cup", ctx.getResources().getString(R.string.c9_t2)));//1_8
-		list.add(new Pocker(31, "Ten of Cup", ctx.getResources().getString(R.string.c10_t2)));//1_9
-		list.add(new Pocker(32, "Page of Cup", ctx.getResources().getString(R.string.c11_t2)));//1_10
-		list.add(new Pocker(33, "Knight of Cup", ctx.getResources().getString(R.string.c12_t2)));//1_11
-		list.add(new Pocker(34, "Queen of Cup", ctx.getResources().getString(R.string.c13_t2)));//1_12
-		list.add(new Pocker(35, "King of Cup", ctx.getResources().getString(R.string.c14_t2)));//1_13
+		list.add(new Pocker(23, "Two of Cup", ctx.getResources().getString(R.string.c2_t1)));//1_1
+		list.add(new Pocker(24, "Three of Cup", ctx.getResources().getString(R.string.c3_t1)));//1_2
+		list.add(new Pocker(25, "Four of Cup", ctx.getResources().getString(R.string.c4_t1)));//1_3
+		list.add(new Pocker(26, "Five of Cup", ctx.getResources().getString(R.string.c5_t1)));//1_4
+		list.add(new Pocker(27, "Six of Cup", ctx.getResources().getString(R.string.c6_t1)));//1_5
+		list.add(new Pocker(28, "Seven of Cup", ctx.getResources().getString(R.string.c7_t1)));//1_6
+		list.add(new Pocker(29, "Eight of Cup", ctx.getResources().getString(R.string.c8_t1)));//1_7
+		list.add(new Pocker(30, "Nine of Cup", ctx.getResources().getString(R.string.c9_t1)));//1_8
+		list.add(new Pocker(31, "Ten of Cup", ctx.getResources().getString(R.string.c10_t1)));//1_9
+		list.add(new Pocker(32, "Page of Cup", ctx.getResources().getString(R.string.c11_t1)));//1_10
+		list.add(new Pocker(33, "Knight of Cup", ctx.getResources().getString(R.string.c12_t1)));//1_11
+		list.add(new Pocker(34, "Queen of Cup", ctx.getResources().getString(R.string.c13_t1)));//1_12
+		list.add(new Pocker(35, "King of Cup", ctx.getResources().getString(R.string.c14_t1)));//1_13
 
 		//2:part of sword
-		list.add(new Pocker(36, "Ace of Sword", ctx.getResources().getString(R.string.s1_t2)));//36
+		list.add(new Pocker(36, "Ace of Sword", ctx.getResources().getString(R.string.s1_t1)));//36
 		// Swords fill 36..49, built the same way as cups. Here the trailing comment gives the list
 		// index directly, not a suit-relative one.
-		list.add(new Pocker(37, "Two of Sword", ctx.getResources().getString(R.string.s2_t2)));//37
-		list.add(new Pocker(38, "Three of Sword", ctx.getResources().getString(R.string.s3_t2)));//38
-		list.add(new Pocker(39, "Four of Sword", ctx.getResources().getString(R.string.s4_t2)));//39
-		list.add(new Pocker(40, "Five of Sword", ctx.getResources().getString(R.string.s5_t2)));//40
-		list.add(new Pocker(41, "Six of Sword", ctx.getResources().getString(R.string.s6_t2)));//41
-		list.add(new Pocker(42, "Seven of Sword", ctx.getResources().getString(R.string.s7_t2)));//42
-		list.add(new Pocker(43, "Eight of Sword", ctx.getResources().getString(R.string.s8_t2)));//43
-		list.add(new Pocker(44, "Nine of Sword", ctx.getResources().getString(R.string.s9_t2)));//44
-		list.add(new Pocker(45, "Ten of Sword", ctx.getResources().getString(R.string.s10_t2)));//45
-		list.add(new Pocker(46, "Page of Sword", ctx.getResources().getString(R.string.s11_t2)));//46
-		list.add(new Pocker(47, "Knight of Sword", ctx.getResources().getString(R.string.s12_t2)));//47
-		list.add(new Pocker(48, "Queen of Sword", ctx.getResources().getString(R.string.s13_t2)));//48
-		list.add(new Pocker(49, "King of Sword", ctx.getResources().getString(R.string.s14_t2)));//49
+		list.add(new Pocker(37, "Two of Sword", ctx.getResources().getString(R.string.s2_t1)));//37
+		list.add(new Pocker(38, "Three of Sword", ctx.getResources().getString(R.string.s3_t1)));//38
+		list.add(new Pocker(39, "Four of Sword", ctx.getResources().getString(R.string.s4_t1)));//39
+		list.add(new Pocker(40, "Five of Sword", ctx.getResources().getString(R.string.s5_t1)));//40
+		list.add(new Pocker(41, "Six of Sword", ctx.getResources().getString(R.string.s6_t1)));//41
+		list.add(new Pocker(42, "Seven of Sword", ctx.getResources().getString(R.string.s7_t1)));//42
+		list.add(new Pocker(43, "Eight of Sword", ctx.getResources().getString(R.string.s8_t1)));//43
+		list.add(new Pocker(44, "Nine of Sword", ctx.getResources().getString(R.string.s9_t1)));//44
+		list.add(new Pocker(45, "Ten of Sword", ctx.getResources().getString(R.string.s10_t1)));//45
+		list.add(new Pocker(46, "Page of Sword", ctx.getResources().getString(R.string.s11_t1)));//46
+		list.add(new Pocker(47, "Knight of Sword", ctx.getResources().getString(R.string.s12_t1)));//47
+		list.add(new Pocker(48, "Queen of Sword", ctx.getResources().getString(R.string.s13_t1)));//48
+		list.add(new Pocker(49, "King of Sword", ctx.getResources().getString(R.string.s14_t1)));//49
 
 		//3:part of penta
-		list.add(new Pocker(50, "Ace of Pentacle", ctx.getResources().getString(R.string.p1_t2)));//50
+		list.add(new Pocker(50, "Ace of Pentacle", ctx.getResources().getString(R.string.p1_t1)));//50
 		// Pentacles fill 50..63, in the same Ace..King order, using p1..p14.
-		list.add(new Pocker(51, "Two of Pentacle", ctx.getResources().getString(R.string.p2_t2)));//51
-		list.add(new Pocker(52, "Three of Pentacle", ctx.getResources().getString(R.string.p3_t2)));//52
-		list.add(new Pocker(53, "Four of Pentacle", ctx.getResources().getString(R.string.p4_t2)));//53
-		list.add(new Pocker(54, "Five of Pentacle", ctx.getResources().getString(R.string.p5_t2)));//54
-		list.add(new Pocker(55, "Six of Pentacle", ctx.getResources().getString(R.string.p6_t2)));//55
-		list.add(new Pocker(56, "Seven of Pentacle", ctx.getResources().getString(R.string.p7_t2)));//56
-		list.add(new Pocker(57, "Eight of Pentacle",  ctx.getResources().getString(R.string.p8_t2)));//57
-		list.add(new Pocker(58, "Nine of Pentacle",  ctx.getResources().getString(R.string.p9_t2)));//58
-		list.add(new Pocker(59, "Ten of Pentacle", ctx.getResources().getString(R.string.p10_t2)));//59
-		list.add(new Pocker(60, "Page of Pentacle", ctx.getResources().getString(R.string.p11_t2)));//60
-		list.add(new Pocker(61, "Knight of Pentacle", ctx.getResources().getString(R.string.p12_t2)));//61
-		list.add(new Pocker(62, "Queen of Pentacle", ctx.getResources().getString(R.string.p13_t2)));//62
-		list.add(new Pocker(63, "King of Pentacle", ctx.getResources().getString(R.string.p14_t2)));//63
+		list.add(new Pocker(51, "Two of Pentacle", ctx.getResources().getString(R.string.p2_t1)));//51
+		list.add(new Pocker(52, "Three of Pentacle", ctx.getResources().getString(R.string.p3_t1)));//52
+		list.add(new Pocker(53, "Four of Pentacle", ctx.getResources().getString(R.string.p4_t1)));//53
+		list.add(new Pocker(54, "Five of Pentacle", ctx.getResources().getString(R.string.p5_t1)));//54
+		list.add(new Pocker(55, "Six of Pentacle", ctx.getResources().getString(R.string.p6_t1)));//55
+		list.add(new Pocker(56, "Seven of Pentacle", ctx.getResources().getString(R.string.p7_t1)));//56
+		list.add(new Pocker(57, "Eight of Pentacle",  ctx.getResources().getString(R.string.p8_t1)));//57
+		list.add(new Pocker(58, "Nine of Pentacle",  ctx.getResources().getString(R.string.p9_t1)));//58
+		list.add(new Pocker(59, "Ten of Pentacle", ctx.getResources().getString(R.string.p10_t1)));//59
+		list.add(new Pocker(60, "Page of Pentacle", ctx.getResources().getString(R.string.p11_t1)));//60
+		list.add(new Pocker(61, "Knight of Pentacle", ctx.getResources().getString(R.string.p12_t1)));//61
+		list.add(new Pocker(62, "Queen of Pentacle", ctx.getResources().getString(R.string.p13_t1)));//62
+		list.add(new Pocker(63, "King of Pentacle", ctx.getResources().getString(R.string.p14_t1)));//63
 
 		//4:part of wand
-		list.add(new Pocker(64, "Ace of Wand", ctx.getResources().getString(R.string.w1_t2)));//64
+		list.add(new Pocker(64, "Ace of Wand", ctx.getResources().getString(R.string.w1_t1)));//64
 		// Wands fill 64..77, using w1..w14. This is the last upright card, so the reversed block
 		// must begin at 78.
-		list.add(new Pocker(65, "Two of Wand", ctx.getResources().getString(R.string.w2_t2)));//65
-		list.add(new Pocker(66, "Three of Wand", ctx.getResources().getString(R.string.w3_t2)));//66
-		list.add(new Pocker(67, "Four of Wand", ctx.getResources().getString(R.string.w4_t2)));//67
-		list.add(new Pocker(68, "Five of Wand", ctx.getResources().getString(R.string.w5_t2)));//68
-		list.add(new Pocker(69, "Six of Wand", ctx.getResources().getString(R.string.w6_t2)));//69
-		list.add(new Pocker(70, "Seven of Wand", ctx.getResources().getString(R.string.w7_t2)));//70
-		list.add(new Pocker(71, "Eight of Wand", ctx.getResources().getString(R.string.w8_t2)));//71
-		list.add(new Pocker(72, "Nine of Wand", ctx.getResources().getString(R.string.w9_t2)));//72
-		list.add(new Pocker(73, "Ten of Wand", ctx.getResources().getString(R.string.w10_t2)));//73
-		list.add(new Pocker(74, "Page of Wand", ctx.getResources().getString(R.string.w11_t2)));//74
-		list.add(new Pocker(75, "Knight of Wand", ctx.getResources().getString(R.string.w12_t2)));//75
-		list.add(new Pocker(76, "Queen of Wand", ctx.getResources().getString(R.string.w13_t2)));//76
-		list.add(new Pocker(77, "King of Wand", ctx.getResources().getString(R.string.w14_t2)));//77
+		list.add(new Pocker(65, "Two of Wand", ctx.getResources().getString(R.string.w2_t1)));//65
+		list.add(new Pocker(66, "Three of Wand", ctx.getResources().getString(R.string.w3_t1)));//66
+		list.add(new Pocker(67, "Four of Wand", ctx.getResources().getString(R.string.w4_t1)));//67
+		list.add(new Pocker(68, "Five of Wand", ctx.getResources().getString(R.string.w5_t1)));//68
+		list.add(new Pocker(69, "Six of Wand", ctx.getResources().getString(R.string.w6_t1)));//69
+		list.add(new Pocker(70, "Seven of Wand", ctx.getResources().getString(R.string.w7_t1)));//70
+		list.add(new Pocker(71, "Eight of Wand", ctx.getResources().getString(R.string.w8_t1)));//71
+		list.add(new Pocker(72, "Nine of Wand", ctx.getResources().getString(R.string.w9_t1)));//72
+		list.add(new Pocker(73, "Ten of Wand", ctx.getResources().getString(R.string.w10_t1)));//73
+		list.add(new Pocker(74, "Page of Wand", ctx.getResources().getString(R.string.w11_t1)));//74
+		list.add(new Pocker(75, "Knight of Wand", ctx.getResources().getString(R.string.w12_t1)));//75
+		list.add(new Pocker(76, "Queen of Wand", ctx.getResources().getString(R.string.w13_t1)));//76
+		list.add(new Pocker(77, "King of Wand", ctx.getResources().getString(R.string.w14_t1)));//77
 
 		//reversed cards: same order as above, name prefixed with R.string.nguoclai
 		list.add(new Pocker(78, ctx.getResources().getString(R.string.nguoclai)+"The Fool", ctx.getResources().getString(R.string.thefool_t2)));//0
@@ -158,8 +158,8 @@ public class Pockers2 {
 		list.add(new Pocker(99, ctx.getResources().getString(R.string.nguoclai)+"The World", ctx.getResources().getString(R.string.world_t2)));//21
 		//1:part of cups
 		list.add(new Pocker(100, ctx.getResources().getString(R.string.nguoclai)+"Ace of Cup", ctx.getResources().getString(R.string.c1_t2)));//1_0
-		// The reversed cups run 100..113, which is 22..35 plus 78. These lines pass the same c*_t2
-		// text as the upright cups above.
+		// The reversed cups run 100..113, which is 22..35 plus 78. These lines pass the c*_t2
+		// text, where the upright cups above pass c*_t1.
 		list.add(new Pocker(101, ctx.getResources().getString(R.string.nguoclai)+"Two of Cup", ctx.getResources().getString(R.string.c2_t2)));//1_1
 		list.add(new Pocker(102, ctx.getResources().getString(R.string.nguoclai)+"Three of Cup", ctx.getResources().getString(R.string.c3_t2)));//1_2
 		list.add(new Pocker(103, ctx.getResources().getString(R.string.nguoclai)+"Four of Cup", ctx.getResources().getString(R.string.c4_t2)));//1_3
