@@ -53,8 +53,8 @@ public class FancyAdapter
             customViewGroup = (FancyViewGroup) reuseableView;
         } else {
             customViewGroup = new FancyViewGroup(viewGroup.getContext());
-            // -2 is WRAP_CONTENT for both width and height.
-            customViewGroup.setLayoutParams(new FancyCoverFlow.LayoutParams(-2, -2));
+            customViewGroup.setLayoutParams(new FancyCoverFlow.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         customViewGroup.getImageView().setImageBitmap(list.get(position).getImage());
