@@ -16,7 +16,7 @@ public class WelcomeActivity extends Activity
 {
         ImageView img1;
         TextView tx1;
-        private Animation amin1, amin2;
+        private Animation anim1, anim2;
         private Thread bamgio;
         @Override
         protected void onCreate(Bundle savedInstanceState) 
@@ -29,10 +29,10 @@ public class WelcomeActivity extends Activity
                 img1 = (ImageView)findViewById(R.id.img1);
                 tx1 = (TextView)findViewById(R.id.tx1);
                 
-                amin1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_to_right);
-                amin2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-                img1.startAnimation(amin1);
-                tx1.startAnimation(amin2);
+                anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_to_right);
+                anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+                img1.startAnimation(anim1);
+                tx1.startAnimation(anim2);
                 // show the splash for 3 seconds, then open the start screen
                 bamgio = new Thread()
                 {
