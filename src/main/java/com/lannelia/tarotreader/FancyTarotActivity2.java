@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the cards from the list returned by Pockers2.getList5() in a FancyCoverFlow. Each card's
+ * Shows the cards from the list returned by Pockers2.getList3() in a FancyCoverFlow. Each card's
  * picture is chosen by its id, and its caption is chosen by its position in the list. When the
  * activity is created it also loads an interstitial ad and shows that ad as soon as it arrives.
  */
@@ -124,7 +124,7 @@ public class FancyTarotActivity2 extends Activity {
 		// Each card that is built is added here in list order. The adapter is then created from
 		// this list.
 		List<FancyItem> items = new ArrayList<FancyItem>();
-		// This empty list is replaced at once by the result of getList5(), so only that returned
+		// This empty list is replaced at once by the result of getList3(), so only that returned
 		// list is iterated.
 		List<Pocker> list = new ArrayList<Pocker>();
 		
@@ -133,8 +133,8 @@ public class FancyTarotActivity2 extends Activity {
 		// The position of each entry in this list decides its caption. Index 0 gets banchat, index
 		// 1 gets quatrinh and index 2 gets tuonglai. Entries at index 3 and beyond match none of
 		// the three switches and add no card.
-		list=p.getList5();
-		// A null list from getList5() would throw here on size().
+		list=p.getList3();
+		// A null list from getList3() would throw here on size().
 		for(int j=0;j<list.size();j++)
 		{
 			// Each entry is handled through its getId() value. Only ids from 0 to 155 are matched.

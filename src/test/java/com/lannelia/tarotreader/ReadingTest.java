@@ -124,7 +124,7 @@ public class ReadingTest {
         assertEquals(activity.getString(R.string.thefool_t2), deck(Pockers.class).get(78).getText());
         for (int draw = 0; draw < 200; draw++) {
             assertEquals(5, new HashSet<>(pockers.getList5()).size());
-            assertEquals(3, new HashSet<>(pockers2.getList5()).size());
+            assertEquals(3, new HashSet<>(pockers2.getList3()).size());
         }
     }
 

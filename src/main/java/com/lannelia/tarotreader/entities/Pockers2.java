@@ -17,7 +17,7 @@ import java.util.Vector;
 public class Pockers2 {
 
 	/**
-	 * Static, so every instance shares one list. Each constructor call replaces it, and getList5
+	 * Static, so every instance shares one list. Each constructor call replaces it, and getList3
 	 * on any instance reads whichever list was built last.
 	 */
 	private static List<Pocker> list;
@@ -30,7 +30,7 @@ public class Pockers2 {
 	public Pockers2(Context ctx) {
 		// Starts from an empty list so the positions below line up with the card numbers passed
 		// in. Adding or removing a line here shifts every later index, and the 156 used in
-		// getList5 has to change with it.
+		// getList3 has to change with it.
 		list = new ArrayList<Pocker>();
 		//0:major part
 		list.add(new Pocker(0, "The Fool", ctx.getResources().getString(R.string.thefool_t1)));//0
@@ -209,7 +209,7 @@ public class Pockers2 {
 		//4:part of wand
 		list.add(new Pocker(142, ctx.getResources().getString(R.string.nguoclai)+"Ace of Wand", ctx.getResources().getString(R.string.w1_t2)));//64
 		// The reversed wands run 142..155. The last card added is number 155, which makes the list
-		// size 156, the bound used in getList5.
+		// size 156, the bound used in getList3.
 		list.add(new Pocker(143, ctx.getResources().getString(R.string.nguoclai)+"Two of Wand", ctx.getResources().getString(R.string.w2_t2)));//65
 		list.add(new Pocker(144, ctx.getResources().getString(R.string.nguoclai)+"Three of Wand", ctx.getResources().getString(R.string.w3_t2)));//66
 		list.add(new Pocker(145, ctx.getResources().getString(R.string.nguoclai)+"Four of Wand", ctx.getResources().getString(R.string.w4_t2)));//67
@@ -226,7 +226,7 @@ public class Pockers2 {
 	}
 
 	// draws three distinct random cards from the whole deck
-	public List<Pocker> getList5() {
+	public List<Pocker> getList3() {
 		// A fresh Random is built on every call, so the draws do not depend on one another.
 		// Nothing here seeds it, so results are not reproducible.
 		Random rd=new Random();
