@@ -83,9 +83,6 @@ public class DetailActivity extends Activity {
 		// One FlowItem per recognised card, in draw order. It holds at most five items, because
 		// only positions 0 to 4 add anything.
 		List<FlowItem> flowList = new ArrayList<FlowItem>();
-		// Built but never filled. The header text for each page comes from the position branches
-		// below.
-		List<String> header = new ArrayList<String>();
 
 			// The spread comes from getList5. Its order decides which header each card gets.
 			Pockers pockers = new Pockers(DetailActivity.this);

@@ -124,9 +124,7 @@ public class FancyTarotActivity2 extends Activity {
 		// Each card that is built is added here in list order. The adapter is then created from
 		// this list.
 		List<FancyItem> items = new ArrayList<FancyItem>();
-		// This empty list is replaced at once by the result of getList3(), so only that returned
-		// list is iterated.
-		List<Pocker> list = new ArrayList<Pocker>();
+		List<Pocker> list;
 		
 		// Pockers2 is constructed with this activity as its context.
 		Pockers2 p = new Pockers2(this);
