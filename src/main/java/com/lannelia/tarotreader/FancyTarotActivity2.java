@@ -124,14 +124,12 @@ public class FancyTarotActivity2 extends Activity {
 		// Each card that is built is added here in list order. The adapter is then created from
 		// this list.
 		List<FancyItem> items = new ArrayList<FancyItem>();
-		List<Pocker> list;
-		
 		// Pockers2 is constructed with this activity as its context.
 		Pockers2 p = new Pockers2(this);
 		// The position of each entry in this list decides its caption. Index 0 gets banchat, index
 		// 1 gets quatrinh and index 2 gets tuonglai. Entries at index 3 and beyond match none of
 		// the three switches and add no card.
-		list=p.getList3();
+		List<Pocker> list=p.getList3();
 		// A null list from getList3() would throw here on size().
 		for(int j=0;j<list.size();j++)
 		{
